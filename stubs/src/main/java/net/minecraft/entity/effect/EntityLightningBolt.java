@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.entity.effect;
+
+import net.minecraft.world.World;
+
+public class EntityLightningBolt {
+    public double field_70165_t;
+    public double field_70163_u;
+    public double field_70161_v;
+    public EntityLightningBolt(World world, double x, double y, double z, boolean effectOnly) {
+        field_70165_t = x;
+        field_70163_u = y;
+        field_70161_v = z;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.server.MinecraftServer;
+
+public class FMLCommonHandler {
+    private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+    public MinecraftServer server;
+    public String activeModId;
+    public static FMLCommonHandler instance() { return INSTANCE; }
+    public MinecraftServer getMinecraftServerInstance() { return server; }
+}

@@ -7,10 +7,7 @@ public class ItemStack {
     public final Item item;
     public int count;
     private int damage;
-    public ItemStack(Item item, int count) {
-        this.item = item;
-        this.count = count;
-    }
+    public ItemStack(Item item, int count) { this.item = item; this.count = count; }
     public void func_190918_g(int amount) { count -= amount; }
     public void func_77972_a(int amount, EntityPlayer player) {
         if (item.maxDamage > 0 && (damage += amount) > item.maxDamage) {

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public class RegistryEvent {
     public static class Register<T> {

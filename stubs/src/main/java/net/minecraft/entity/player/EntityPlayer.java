@@ -8,9 +8,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.TextComponentString;
 
 public class EntityPlayer {
-    public double field_70165_t;
-    public double field_70163_u;
-    public double field_70161_v;
+    public double field_70165_t, field_70163_u, field_70161_v;
     private final String name;
     public ItemStack held;
     public EntityPlayer(String name) { this.name = name; }

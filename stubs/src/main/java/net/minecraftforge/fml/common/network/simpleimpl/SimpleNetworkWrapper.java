@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.relauncher.Side;
 

@@ -33,11 +33,13 @@ public class BanFishy extends BasicItem {
             EntityPlayerMP fishy = FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_152612_a(ModConfig.fishyName);
             if (fishy != null) {
                 world.func_72942_c(new EntityLightningBolt(world, fishy.field_70165_t, fishy.field_70163_u, fishy.field_70161_v, true));
-                FMLCommonHandler.instance().getMinecraftServerInstance().field_71321_q.func_71556_a(new CommandSender(), "/ban " + ModConfig.fishyName);
-                FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_148539_a(new TextComponentString(ModConfig.fishyName + " was successfully banned by " + player.func_70005_c_() + "."));
+                if (FMLCommonHandler.instance().getMinecraftServerInstance().field_71321_q.func_71556_a(new CommandSender(), "/ban " + ModConfig.fishyName) > 0) {
+                    FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_148539_a(new TextComponentString(ModConfig.fishyName + " was successfully banned by " + player.func_70005_c_() + "."));
+                }
             } else {
-                FMLCommonHandler.instance().getMinecraftServerInstance().field_71321_q.func_71556_a(new CommandSender(), "/ban " + ModConfig.fishyName);
-                FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_148539_a(new TextComponentString(ModConfig.fishyName + " was successfully banned by " + player.func_70005_c_() + ", even though he was not online."));
+                if (FMLCommonHandler.instance().getMinecraftServerInstance().field_71321_q.func_71556_a(new CommandSender(), "/ban " + ModConfig.fishyName) > 0) {
+                    FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_148539_a(new TextComponentString(ModConfig.fishyName + " was successfully banned by " + player.func_70005_c_() + ", even though he was not online."));
+                }
             }
         }
         return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemStack);

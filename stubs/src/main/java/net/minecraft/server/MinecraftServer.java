@@ -22,8 +22,10 @@ public class MinecraftServer {
         public void func_148539_a(TextComponentString message) { show("to everyone: " + message.text); }
     }
     public static class CommandManager {
-        public void func_71556_a(ICommandSender sender, String command) {
-            show(sender.func_70005_c_() + (sender.func_70003_b(3, command.split(" ")[0].substring(1)) ? " runs " : " may not run ") + command);
+        public int func_71556_a(ICommandSender sender, String command) {
+            boolean permitted = sender.func_70003_b(3, command.split(" ")[0].substring(1));
+            show(sender.func_70005_c_() + (permitted ? " runs " : " may not run ") + command);
+            return permitted ? 1 : 0;
         }
     }
 }

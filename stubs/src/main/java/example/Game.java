@@ -28,7 +28,7 @@ public class Game {
         ConfigManager.load(ModConfig.class, configFolder);
         FMLCommonHandler.instance().activeModId = MakiMod.MODID;
         MakiMod.instance = new MakiMod();
-        MakiMod.instance.init(new FMLPreInitializationEvent());
+        MakiMod.instance.preInit(new FMLPreInitializationEvent());
         ModItems.registerItems(items = new RegistryEvent.Register<>());
         ModItems.registerRenders(new ModelRegistryEvent());
         MakiMod.instance.init(new FMLInitializationEvent());

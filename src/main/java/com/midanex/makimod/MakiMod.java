@@ -18,7 +18,7 @@ public class MakiMod {
     public static MakiMod instance;
 
     @Mod.EventHandler
-    public void init(FMLPreInitializationEvent event) {
+    public void preInit(FMLPreInitializationEvent event) {
         System.out.println("makimod:preInit");
         ModItems.init();
         MakimodPacketHandler.init();
